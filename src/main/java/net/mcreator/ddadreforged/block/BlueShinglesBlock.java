@@ -1,0 +1,56 @@
+package net.mcreator.ddadreforged.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ddadreforged.DdadreforgedModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DdadreforgedModElements.ModElement.Tag
+public class BlueShinglesBlock extends DdadreforgedModElements.ModElement {
+	@ObjectHolder("ddadreforged:blue_shingles")
+	public static final Block block = null;
+
+	public BlueShinglesBlock(DdadreforgedModElements instance) {
+		super(instance, 249);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_222470_q).func_200948_a(2f, 3f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("blue_shingles");
+		}
+
+		@Override
+			public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+				return 5;
+			}
+
+			@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+					return Collections.singletonList(new ItemStack(this, (int)(1)));
+		}
+	}
+}
