@@ -1,0 +1,15 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+// Stand-in for Minecraft 1.15.2's EntityRenderer: draws an entity with its texture; drawing is not rebuilt.
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,12 @@
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+// Stand-in for Minecraft 1.15.2's SoundEvent: a named sound; nothing is played here.
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,25 @@
+package net.minecraft.util.math;
+
+// Stand-in for Minecraft 1.15.2's MathHelper: the helpers the mod calls.
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
+	public static float func_76142_g(float degrees) {
+		float wrapped = degrees % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
+	}
+}

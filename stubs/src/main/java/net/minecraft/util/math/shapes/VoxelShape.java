@@ -1,0 +1,16 @@
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+// Stand-in for Minecraft 1.15.2's VoxelShape: here always a single box.
+public class VoxelShape {
+	private final AxisAlignedBB box;
+
+	VoxelShape(AxisAlignedBB box) {
+		this.box = box;
+	}
+
+	public AxisAlignedBB func_197752_a() {
+		return box;
+	}
+}

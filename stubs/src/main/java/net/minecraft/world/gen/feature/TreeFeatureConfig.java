@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.feature;
+
+// Stand-in for Minecraft 1.15.2's TreeFeatureConfig.
+public class TreeFeatureConfig implements IFeatureConfig {
+}

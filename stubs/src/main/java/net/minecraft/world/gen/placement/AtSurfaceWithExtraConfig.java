@@ -1,0 +1,14 @@
+package net.minecraft.world.gen.placement;
+
+// Stand-in for Minecraft 1.15.2's AtSurfaceWithExtraConfig: a count, and a chance of extra ones.
+public class AtSurfaceWithExtraConfig {
+	public final int field_202483_a;
+	public final float field_202484_b;
+	public final int field_202485_c;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.field_202483_a = count;
+		this.field_202484_b = extraChance;
+		this.field_202485_c = extraCount;
+	}
+}

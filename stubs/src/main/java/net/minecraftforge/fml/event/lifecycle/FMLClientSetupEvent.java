@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+// Stand-in for Forge 31's FMLClientSetupEvent: fired on the mod bus after common setup, on the client.
+public class FMLClientSetupEvent extends Event {
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+// Stand-in for Forge 31's FMLCommonSetupEvent: fired on the mod bus after registration, on both sides.
+public class FMLCommonSetupEvent extends Event {
+}
