@@ -110,10 +110,12 @@ public final class Launcher {
 		}
 		if (!Pattern.compile("^modLoader\\s*=\\s*\"javafml\"", Pattern.MULTILINE).matcher(toml).find())
 			throw new IllegalStateException("mods.toml: modLoader must be \"javafml\"");
-		int mods = toml.indexOf("[[mods]]");
-		Matcher modId = Pattern.compile("^modId\\s*=\\s*\"([a-z][a-z0-9_]{1,63})\"", Pattern.MULTILINE).matcher(mods < 0 ? "" : toml.substring(mods));
+		Matcher mods = Pattern.compile("^\\[\\[mods]]$(.*?)(^\\[|\\z)", Pattern.MULTILINE | Pattern.DOTALL).matcher(toml);
+		Matcher modId = Pattern.compile("^modId\\s*=\\s*\"([^\"]*)\"", Pattern.MULTILINE).matcher(mods.find() ? mods.group(1) : "");
 		if (!modId.find())
-			throw new IllegalStateException("mods.toml: no [[mods]] entry with a valid modId");
+			throw new IllegalStateException("mods.toml: no [[mods]] entry with a modId");
+		if (!modId.group(1).matches("[a-z][a-z0-9_]{1,63}"))
+			throw new IllegalStateException("mods.toml: invalid modId \"" + modId.group(1) + "\"");
 		return modId.group(1);
 	}
 

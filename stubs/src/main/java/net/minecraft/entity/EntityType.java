@@ -9,8 +9,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft 1.15.2's EntityType: how to make an entity, its spawn list, size and fire immunity.
-// Forge's network settings (velocity updates, tracking, client factory) serve the client link, which is not rebuilt.
+// Stand-in for Minecraft 1.15.2's EntityType: how to make an entity, and its size.
+// Its classification and fire immunity serve natural spawning and fire, and Forge's network settings (velocity updates,
+// tracking, client factory) the client link, none of which is rebuilt.
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ArrowEntity> field_200790_d = EntityType.Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("arrow");
@@ -19,29 +20,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ZombieEntity> field_200725_aD = EntityType.Builder.<ZombieEntity>func_220322_a(ZombieEntity::new, EntityClassification.MONSTER)
 			.func_220321_a(0.6F, 1.95F).func_206830_a("zombie");
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
 	final float width;
 	final float height;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.immuneToFire = builder.immuneToFire;
 		this.width = builder.width;
 		this.height = builder.height;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
 	}
 
 	public String func_210760_d() {
@@ -56,18 +45,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -77,7 +63,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 

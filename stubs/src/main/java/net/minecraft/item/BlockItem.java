@@ -4,15 +4,8 @@ import net.minecraft.block.Block;
 
 // Stand-in for Minecraft 1.15.2's BlockItem: the item of a block, which the block then gives as its item.
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		Item.field_179220_a.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 }

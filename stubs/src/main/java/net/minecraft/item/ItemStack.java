@@ -22,8 +22,4 @@ public final class ItemStack {
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
-
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
 }

@@ -2,23 +2,16 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-// Stand-in for Minecraft 1.15.2's SurfaceBuilderConfig: a biome's top block, the block under it and the one under water.
+// Stand-in for Minecraft 1.15.2's SurfaceBuilderConfig: a biome's top block; the blocks under it and under water
+// serve chunk generation, which is not rebuilt.
 public class SurfaceBuilderConfig {
 	private final BlockState topMaterial;
-	private final BlockState underMaterial;
-	private final BlockState underWaterMaterial;
 
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
 		this.topMaterial = topMaterial;
-		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
 	}
 
 	public BlockState func_204108_a() {
 		return topMaterial;
-	}
-
-	public BlockState func_204109_b() {
-		return underMaterial;
 	}
 }
