@@ -33,6 +33,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -98,7 +99,7 @@ public final class Launcher {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
-		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(renderManager);
+		RenderingRegistry.loadEntityRenderers(renderManager);
 	}
 
 	private static String readModId(URL modsToml) {
@@ -122,14 +123,19 @@ public final class Launcher {
 	// Reads the annotations of every class of the mod file (the game's own classes are not the mod's).
 	private static ModFileScanData scan(URL modsToml) {
 		ModFileScanData scanData = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
-			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+		Path root;
+		try {
+			root = Paths.get(modsToml.toURI()).getParent().getParent();
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException("cannot locate the mod file: " + e);
+		}
+		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
 				String name = root.relativize(file).toString().replace('\\', '/');
 				if (GAME_PACKAGES.stream().noneMatch(name::startsWith))
 					scanClass(Files.readAllBytes(file), scanData);
 			}
-		} catch (IOException | URISyntaxException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException("cannot scan the mod file: " + e);
 		}
 		return scanData;
