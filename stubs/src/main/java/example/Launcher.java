@@ -28,6 +28,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -48,9 +49,9 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 // The example host: does Forge's part in loading the mod on the class path, as a client would, and no more.
-// It reads the mod id from META-INF/mods.toml, scans the mod's classes, constructs its @Mod class in its loading context,
-// fires the registry events (filling @ObjectHolder fields after each), the common and client setup events and
-// ModelRegistryEvent, and builds every registered entity renderer. A process loads the mod once.
+// It reads the mod id from META-INF/mods.toml, scans the mod's classes, registers the game's sounds, constructs its @Mod
+// class in its loading context, fires the registry events (filling @ObjectHolder fields after each), the common and
+// client setup events and ModelRegistryEvent, and builds every registered entity renderer. A process loads the mod once.
 public final class Launcher {
 	private static final List<String> GAME_PACKAGES = Arrays.asList("net/minecraft/", "net/minecraftforge/", "com/mojang/", "example/");
 	private static Launcher loaded;
@@ -90,6 +91,11 @@ public final class Launcher {
 		ModList.of(Collections.singletonMap(modId, new ModFileInfo(new ModFile(scanData))));
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 		ModLoadingContext.get().setActiveContainer(modId, context);
+		try { // the game's bootstrap: its sounds are in their registry before the mod is constructed
+			Class.forName(SoundEvents.class.getName());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 		mod = construct(modClass(scanData));
 		IEventBus bus = context.getModEventBus();
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {

@@ -2,6 +2,7 @@ package net.mcreator.ddadreforged;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,9 +30,11 @@ import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	@BeforeAll
@@ -55,6 +58,7 @@ class ItemsTest {
 			player.func_71024_bL().func_75114_a(10);
 			ItemStack stack = new ItemStack(drinks[i], 3);
 			assertEquals(UseAction.DRINK, drinks[i].func_77661_b(stack));
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), drinks[i].func_225519_S__());
 			drinks[i].func_77654_b(stack, world, player);
 			assertEquals(2, stack.func_190916_E());
 			assertEquals(10 + hunger[i], player.func_71024_bL().func_75116_a());

@@ -111,6 +111,9 @@ class MobsTest {
 		assertSame(RevolverItem.block, held(reaper, EquipmentSlotType.MAINHAND));
 		assertSame(RevolverItem.block, held(reaper, EquipmentSlotType.OFFHAND));
 		assertEquals(6, ((LivingEntity) spawn("wounded_warrior", 0)).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		assertEquals(new ResourceLocation("entity.ghast.hurt"), this.<LostSoulEntity.CustomEntity>spawn("lost_soul", 0).func_184601_bQ(DamageSource.field_76369_e).getRegistryName());
+		assertEquals(new ResourceLocation("ambient.cave"), this.<PatchworkEntity.CustomEntity>spawn("patchwork", 0).func_184639_G().getRegistryName());
+		assertEquals(new ResourceLocation("entity.generic.death"), this.<OrcEntity.CustomEntity>spawn("orc", 0).func_184615_bR().getRegistryName());
 	}
 
 	@Test
