@@ -91,7 +91,7 @@ class MobsTest {
 	}
 
 	@Test
-	void mobsComeOutOfTheirSpawnEggsWithTheirHealthAndEquipment() {
+	void mobsComeOutOfTheirSpawnEggsWithTheirHealthEquipmentAndSounds() {
 		String[] names = {"fish_guy", "lost_soul", "orc", "orc_gunner", "patchwork", "police_officer", "reaper", "the_collecter", "wounded_warrior", "troll_patroll",
 				"the_headless_headtaker"};
 		int[] maxHealth = {25, 25, 10, 3, 10, 35, 20, 50, 35, 20, 20};
