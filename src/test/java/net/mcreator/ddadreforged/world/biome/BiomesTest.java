@@ -12,9 +12,12 @@ import org.junit.jupiter.api.Test;
 
 import example.Launcher;
 import net.mcreator.ddadreforged.block.FrontierSandBlock;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class BiomesTest {
 	@BeforeAll
@@ -42,5 +45,12 @@ class BiomesTest {
 	@Test
 	void frontierIsSurfacedWithFrontierSand() {
 		assertSame(FrontierSandBlock.block, FrontierBiome.biome.func_203944_q().func_204108_a().func_177230_c());
+	}
+
+	@Test
+	void zombiesSpawnInEachBiomeAtWeightTwentyOnly() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertEquals(20, biome.func_76747_a(EntityClassification.MONSTER).stream().filter(entry -> entry.field_200702_b == EntityType.field_200725_aD)
+					.mapToInt(entry -> entry.field_76292_a).sum(), biome.getRegistryName().toString());
 	}
 }
