@@ -122,7 +122,7 @@ public class BasilBlock extends DdadreforgedModElements.ModElement {
 				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-						return Collections.singletonList(new ItemStack(BasilLeafItem.block, (int)(1)));
+						return Collections.singletonList(new ItemStack(BasilLeafItem.block, 1));
 			}
 
 			@Override

@@ -83,7 +83,7 @@ public class PoliceOfficerEntity extends DdadreforgedModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RevolverItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RevolverItem.block, 1));
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public class PoliceOfficerEntity extends DdadreforgedModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CreeperEntity.class, false, false));
@@ -107,7 +107,7 @@ public class PoliceOfficerEntity extends DdadreforgedModElements.ModElement {
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, TheHeadlessHeadtakerEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, OrcGunnerEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, PatchworkEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25, 20, 10f) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -127,12 +127,12 @@ public class PoliceOfficerEntity extends DdadreforgedModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
