@@ -65,25 +65,25 @@ public class AquaItem extends DdadreforgedModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ddadreforged:textures/models/armor/" + "fishmansuit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ddadreforged:textures/models/armor/fishmansuit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aqua_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ddadreforged:textures/models/armor/" + "fishmansuit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ddadreforged:textures/models/armor/fishmansuit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aqua_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ddadreforged:textures/models/armor/" + "fishmansuit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ddadreforged:textures/models/armor/fishmansuit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aqua_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ddadreforged:textures/models/armor/" + "fishmansuit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ddadreforged:textures/models/armor/fishmansuit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aqua_boots"));
 	}
